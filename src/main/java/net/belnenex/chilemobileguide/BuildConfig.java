@@ -1,0 +1,5 @@
+package net.belnenex.chilemobileguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
